@@ -1,0 +1,7 @@
+package app.dynamic.main;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class EmptyStubB73 {
+}
