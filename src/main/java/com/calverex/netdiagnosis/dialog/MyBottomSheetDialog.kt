@@ -19,8 +19,7 @@ class MyBottomSheetDialog(context: Context): BottomSheetDialog(context) {
     override fun onStart() {
         super.onStart()
         // Open the sheet fully if it would otherwise start hidden or collapsed
-        if (behavior != null &&
-            (behavior.state == BottomSheetBehavior.STATE_HIDDEN || behavior.state == BottomSheetBehavior.STATE_COLLAPSED)) {
+        if (behavior.state == BottomSheetBehavior.STATE_HIDDEN || behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
