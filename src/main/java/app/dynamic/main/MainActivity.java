@@ -15,9 +15,9 @@ public class MainActivity extends Activity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The value from DynamicResource.l, not newBase itself, becomes what getBaseContext()
+        // The value from DynamicResource.wrap, not newBase itself, becomes what getBaseContext()
         // returns afterwards.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
         // The calls below run only after the base context is attached; moving them above the super
         // call runs them while getBaseContext() is still unset.
         Tz.a();

@@ -15,9 +15,9 @@ public class SplashActivity extends Activity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The value from DynamicResource.l, not newBase itself, becomes what getBaseContext()
+        // The value from DynamicResource.wrap, not newBase itself, becomes what getBaseContext()
         // returns from here on.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

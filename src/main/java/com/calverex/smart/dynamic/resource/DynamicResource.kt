@@ -9,5 +9,5 @@ object DynamicResource {
      * resources from: a wrapper around [context], not [context] itself.
      */
     @JvmStatic
-    fun l(context: Context): Context = ContextWrapper(context)
+    fun wrap(context: Context): Context = ContextWrapper(context)
 }
